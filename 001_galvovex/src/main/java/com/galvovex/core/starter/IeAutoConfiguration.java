@@ -1,0 +1,8 @@
+package com.galvovex.core.starter;
+
+/**
+ * Holds no beans or settings of its own.
+ */
+public class IeAutoConfiguration {
+
+}

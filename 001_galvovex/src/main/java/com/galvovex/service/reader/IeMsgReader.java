@@ -1,0 +1,8 @@
+package com.galvovex.service.reader;
+
+/**
+ * 消息读取组件
+ *
+ */
+public class IeMsgReader {
+}

@@ -1,0 +1,28 @@
+package com.galvovex.service.third;
+
+import javax.xml.ws.Endpoint;
+
+public class JYTWebServiceHttpPost_JYTWebServiceHttpPost_Server {
+
+    /**
+     * Publishes the HttpPost implementation at the address set below. The process lives only as
+     * long as main sleeps.
+     */
+    protected JYTWebServiceHttpPost_JYTWebServiceHttpPost_Server() throws Exception {
+        System.out.println("Starting Server");
+        Object implementor = new JYTWebServiceHttpPostImpl();
+        String address = "CHANGE_ME";
+        Endpoint.publish(address, implementor);
+    }
+	
+    public static void main(String args[]) throws Exception { 
+        new JYTWebServiceHttpPost_JYTWebServiceHttpPost_Server();
+        System.out.println("Server ready..."); 
+        
+        // Keeps the JVM alive for 300000 ms (5 * 60 * 1000), i.e. five minutes, then System.exit
+        // stops the endpoint.
+        Thread.sleep(5 * 60 * 1000); 
+        System.out.println("Server exiting");
+        System.exit(0);
+    }
+}
