@@ -58,7 +58,8 @@ public class IeSenderService {
 
     /**
      * Only a non-blank msgId from the sender counts as sent, and only then is a 03 row written. A
-     * blank id writes nothing, and any exception is rethrown unchecked.
+     * blank id counts the attempt on the 02 row; the third also sets MSG_STATUS_ARR[5]. Any
+     * exception is rethrown unchecked.
      */
     public void send(IeMsgSendStep02 ieMsgSendStep) {
         try {
@@ -66,6 +67,15 @@ public class IeSenderService {
             if (!StringUtils.isBlank(msgId)) {
                 //  保存到03表。
                 handelSend(ieMsgSendStep, msgId);
+            } else {
+                // 记录失败次数，达到3次时置为失败状态
+                int times = ieMsgSendStep.getRetry_times() == null ? 1 : ieMsgSendStep.getRetry_times() + 1;
+                ieMsgSendStep.setRetry_times(times);
+                ieMsgSendStep.setUpdated_time(DateUtils.dateFormate(new Date()));
+                if (times >= 3) {
+                    ieMsgSendStep.setMsg_status(IeMsgSendStep01.MSG_STATUS_ARR[5]);
+                }
+                ieMsgSendStep02Mapper.updateById(ieMsgSendStep);
             }
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -94,5 +104,7 @@ public class IeSenderService {
         ieMsgSendStep03.setErr_txt("");
         ieMsgSendStep03Mapper.insert(ieMsgSendStep03);
         _log.info("&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&保存到03表&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&&");
+        _log.info("删除02表数据");
+        ieMsgSendStep02Mapper.deleteById(ieMsgSendStep.getId());
     }
 }

@@ -1,6 +1,6 @@
 package com.galvovex.utils;
 
-import com.galvovex.util.DateUtils;
+import com.galvovex.core.utils.DateUtils;
 
 import java.util.Date;
 import java.util.HashMap;

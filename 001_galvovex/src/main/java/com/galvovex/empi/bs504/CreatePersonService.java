@@ -16,8 +16,8 @@ public interface CreatePersonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "createPerson", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.webservice.bs504.CreatePerson")
-    @ResponseWrapper(localName = "createPersonResponse", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.webservice.bs504.CreatePersonResponse")
+    @RequestWrapper(localName = "createPerson", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.bs504.CreatePerson")
+    @ResponseWrapper(localName = "createPersonResponse", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.bs504.CreatePersonResponse")
     public java.lang.String createPerson(
             @WebParam(name = "params", targetNamespace = "")
                     java.lang.String params

@@ -16,8 +16,8 @@ public interface UpdatePersonService {
      */
     @WebMethod
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "updatePerson", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.webservice.bs505.UpdatePerson")
-    @ResponseWrapper(localName = "updatePersonResponse", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.webservice.bs505.UpdatePersonResponse")
+    @RequestWrapper(localName = "updatePerson", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.bs505.UpdatePerson")
+    @ResponseWrapper(localName = "updatePersonResponse", targetNamespace = "http://doc.service.cxf.galvovex.com/", className = "com.galvovex.empi.bs505.UpdatePersonResponse")
     public java.lang.String updatePerson(
             @WebParam(name = "params", targetNamespace = "")
                     java.lang.String params

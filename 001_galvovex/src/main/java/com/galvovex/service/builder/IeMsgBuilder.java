@@ -14,6 +14,7 @@ import com.galvovex.hie.message.processor.IMessageProcessor;
 import com.galvovex.hie.message.schema.MessageSchemaDefinition;
 import com.galvovex.hie.message.service.MessageService;
 import com.galvovex.hie.rce.util.FileUtils;
+import com.galvovex.utils.Constant;
 
 import java.io.File;
 import java.net.URISyntaxException;
@@ -29,6 +30,7 @@ import net.logstash.logback.encoder.org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
 import org.springframework.scheduling.annotation.Async;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
@@ -48,6 +50,8 @@ public abstract class IeMsgBuilder {
 	// 用来解析thymeleaf模板
 	@Autowired
 	SpringTemplateEngine springTemplateEngine;
+	@Autowired
+	ApplicationContext applicationContext;
 
 	@Transactional
 	public boolean MsgBuild(IeMsgSendStep01 ieMsgSendStep) {
@@ -110,9 +114,9 @@ public abstract class IeMsgBuilder {
 			String errText = ("Msgbuild--ERROREx,msgId:" + ieMsgSendStep.getId() + ",msgType:"
 					+ ieMsgSendStep.getMsg_type() + IeMsgBuilder.getTraceInfo(e).append(message));
 			_log.error(errText);
-			// Called on this, not through a Spring proxy, so @Async does not apply: the retry
-			// update runs in this thread and inside the current transaction.
-			reTryGetPriority(ieMsgSendStep, errText);
+			// Called through the Spring proxy, so @Async applies: the retry update runs in another
+			// thread, outside the current transaction, and is not undone by its rollback.
+			applicationContext.getBean(getClass()).reTryGetPriority(ieMsgSendStep, errText);
 			// Rethrowing marks the @Transactional call for rollback, so a failure after
 			// saveMsgStep02 also undoes the 02 insert and the 01 delete.
 			throw new RuntimeException("Msgbuild--ERROR.....");
@@ -163,7 +167,7 @@ public abstract class IeMsgBuilder {
 			_log.warn("发送内容为空，直接返回！！！");
 			throw new RuntimeException("发送内容为空，直接返回！！！");
 		}
-		String pName = "data";// 处理器的名称
+		String pName = Constant.MSG_PROCESSOR_NAME;// 处理器的名称
 		String msgType = ieMsgSendStep.getMsg_type();
 		MessageService messageService = MessageService.getInstance();
 		IMessageProcessor processor = messageService.getProcessor(pName);

@@ -7,7 +7,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "JYTWebService", 
 					  portName = "JYTWebServiceHttpGet", 
 					  targetNamespace = "http://tempuri.org/", 
-					  wsdlLocation = "http://203.0.113.71:9015/JYTWebService.asmx?WSDL",
 					  endpointInterface = "com.galvovex.service.third.JYTWebServiceHttpGet")
 public class JYTWebServiceHttpGetImpl implements JYTWebServiceHttpGet {
 

@@ -5,13 +5,13 @@ import javax.xml.ws.Endpoint;
 public class JYTWebServiceHttpGet_JYTWebServiceHttpGet_Server{
 
     /**
-     * Publishes the HttpGet implementation at the address set below. The process then lives only
+     * Publishes the HttpGet implementation at the address of jyt.server.address. The process lives only
      * as long as main sleeps.
      */
     protected JYTWebServiceHttpGet_JYTWebServiceHttpGet_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new JYTWebServiceHttpGetImpl();
-        String address = "CHANGE_ME";
+        String address = System.getProperty("jyt.server.address", "CHANGE_ME");
         Endpoint.publish(address, implementor);
     }
 	

@@ -7,7 +7,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "JYTWebService", 
 					  portName = "JYTWebServiceHttpPost", 
 					  targetNamespace = "http://tempuri.org/", 
-					  wsdlLocation = "http://203.0.113.71:9015/JYTWebService.asmx?WSDL",
 					  endpointInterface = "com.galvovex.service.third.JYTWebServiceHttpPost")
 public class JYTWebServiceHttpPostImpl implements JYTWebServiceHttpPost {
     private static final Logger LOG = Logger.getLogger(JYTWebServiceHttpPostImpl.class.getName()); 

@@ -5,13 +5,13 @@ import javax.xml.ws.Endpoint;
 public class JYTWebServiceHttpPost_JYTWebServiceHttpPost_Server {
 
     /**
-     * Publishes the HttpPost implementation at the address set below. The process lives only as
+     * Publishes the HttpPost implementation at the address of jyt.server.address. The process lives only as
      * long as main sleeps.
      */
     protected JYTWebServiceHttpPost_JYTWebServiceHttpPost_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new JYTWebServiceHttpPostImpl();
-        String address = "CHANGE_ME";
+        String address = System.getProperty("jyt.server.address", "CHANGE_ME");
         Endpoint.publish(address, implementor);
     }
 	

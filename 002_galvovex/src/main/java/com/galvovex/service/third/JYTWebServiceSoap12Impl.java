@@ -11,7 +11,6 @@ import javax.jws.WebService;
 @WebService(serviceName = "JYTWebService",
 					  portName = "JYTWebServiceSoap12", 
 					  targetNamespace = "http://tempuri.org/", 
-					  wsdlLocation = "http://203.0.113.71:9015/JYTWebService.asmx?WSDL",
 					  endpointInterface = "com.galvovex.service.third.JYTWebServiceSoap")
 public class JYTWebServiceSoap12Impl implements JYTWebServiceSoap {
 

@@ -11,7 +11,7 @@ public class JYTWebServiceSoap_JYTWebServiceSoap12_Server {
     protected JYTWebServiceSoap_JYTWebServiceSoap12_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new JYTWebServiceSoap12Impl();
-        String address = "http://203.0.113.71:9015/JYTWebService.asmx";
+        String address = System.getProperty("jyt.server.address", "http://203.0.113.71:9015/JYTWebService.asmx");
         Endpoint.publish(address, implementor);
     }
 	
