@@ -10,6 +10,7 @@ import com.galvovex.core.starter.properties.IeProperteis;
 import com.galvovex.service.builder.IeMsgBuilder;
 import com.galvovex.utils.ApplicationContextUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,6 +37,10 @@ public class IeBuilderService {
         List<IeInterfaceSwitch> ieInterfaceSwitchList = ieInterfaceSwitchService.findSwitch(msgDivGroup);
         // open_flag must be non-null, and only the exact string "1" counts as open.
         List<String> sMsg_types = ieInterfaceSwitchList.stream().filter(x -> x.getOpen_flag().equals("1")).map(IeInterfaceSwitch::getMsg_type).collect(Collectors.toList());
+        // 没有打开的开关时不查询（空的IN条件是错误的SQL）
+        if (sMsg_types.isEmpty()) {
+            return new ArrayList<>();
+        }
         QueryWrapper<IeMsgSendStep01> queryWrapper = new QueryWrapper<>();
         // TOP and ISNULL are SQL Server syntax.
         queryWrapper.select("top 10 *");

@@ -13,6 +13,7 @@ import com.galvovex.core.starter.properties.IeProperteis;
 import com.galvovex.core.utils.DateUtils;
 import com.galvovex.service.sender.impl.SenderDefault;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -47,6 +48,10 @@ public class IeSenderService {
         List<IeInterfaceSwitch> ieInterfaceSwitchList = ieInterfaceSwitchService.findSwitch(msgDivGroup);
         // open_flag must be non-null, and only the exact string "1" counts as open.
         List<String> sMsg_types = ieInterfaceSwitchList.stream().filter(x -> x.getOpen_flag().equals("1")).map(IeInterfaceSwitch::getMsg_type).collect(Collectors.toList());
+        // 没有打开的开关时不查询（空的IN条件是错误的SQL）
+        if (sMsg_types.isEmpty()) {
+            return new ArrayList<>();
+        }
         QueryWrapper<IeMsgSendStep02> queryWrapper = new QueryWrapper<>();
         queryWrapper.select("top 10 *");
         queryWrapper.ne("ISNULL(retry_times,'0')", "3");

@@ -76,18 +76,19 @@ public class WMQMessageSender {
 			queue = queueFactory.getMQQueue(queueName, openOptions);
 			// 发送消息
 			queue.put(msg, pmo);
-			// The put fills in messageId, so it is read only after queue.put; each byte becomes
-			// two lowercase hex digits.
-			msgId = bytes2HexString(msg.messageId);
 
 			// 判断队列管理器是否存在，不存在进行赋值操作
 			if (manager == null || !manager.isConnected()) {
 				manager = queue.getConnectionReference();
 			}
 			queue.close();
+			queue = null;
 			// The put uses syncpoint, so the message becomes visible only after this commit on the
 			// connection taken from the queue.
 			manager.commit();
+			// The put fills in messageId; it is read only after the commit, so a failed close or
+			// commit leaves the id empty. Each byte becomes two lowercase hex digits.
+			msgId = bytes2HexString(msg.messageId);
 			logger.info("*******---------消息发送成功！-----------*******");
 		} catch (MQException ex) {
 			logger.error("发送消息{}异常：\r\n{}", headers.get("id"), ExceptionUtils.getStackTrace(ex));

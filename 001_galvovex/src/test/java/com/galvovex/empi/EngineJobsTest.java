@@ -12,6 +12,7 @@ import com.galvovex.core.mapper.IeMsgSendStep01Mapper;
 import com.galvovex.core.mapper.IeMsgSendStep02Mapper;
 import com.galvovex.core.mapper.IeMsgSendStep03Mapper;
 import com.galvovex.core.service.IIeInterfaceSwitchService;
+import com.galvovex.core.starter.properties.IeProperteis;
 import com.galvovex.service.IeBuilderService;
 import com.galvovex.service.IeSenderService;
 import com.galvovex.service.sender.impl.SenderDefault;
@@ -46,6 +47,8 @@ class EngineJobsTest extends AppTestBase {
     SenderDefault senderDefault;
     @Autowired
     IIeInterfaceSwitchService ieInterfaceSwitchService;
+    @Autowired
+    IeProperteis ieProperteis;
     @Autowired
     IeInterfaceSwitchMapper switchMapper;
     @Autowired
@@ -109,22 +112,24 @@ class EngineJobsTest extends AppTestBase {
 
     @Test
     void buildsThroughThymeleafInto02() {
-        IeMsgSendStep01 row = row01("BS001", true, "{\"patientId\":\"P200\",\"patientName\":\"李四\"}");
+        IeMsgSendStep01 row = row01("BS001", true, "{\"patientId\":\"P200\",\"patientName\":\"李&四\"}");
         ieBuilderService.buildSingle(row);
         assertThat(step01Mapper.selectById(row.getId())).isNull();
         assertThat(step02Mapper.selectList(null).get(0).getMsg_map_str())
-                .startsWith("<?xml").contains("<patientId>P200</patientId>").doesNotContain("th:");
+                .startsWith("<?xml").contains("<patientId>P200</patientId>", "<patientName>李&amp;四</patientName>").doesNotContain("th:");
     }
 
     @Test
     void aFailingBuildCountsEachAttemptAndStopsAtTheThird() throws Exception {
         IeMsgSendStep01 missingField = row01("BS504", false, "{\"patientId\":\"P300\"}");
         IeMsgSendStep01 noTemplate = row01("BS505", true, "{\"patientId\":\"P301\"}");
+        IeMsgSendStep01 errorMessage = row01("BS001", false, "{\"patientId\":\"P302\",\"errorMessage\":\"身份证号错误\"}");
         for (int attempt = 1; attempt <= 3; attempt++) {
             mainApp.poll();
             int expected = attempt;
             await(() -> step01Mapper.selectById(missingField.getId()).getRetry_times() == expected
-                    && step01Mapper.selectById(noTemplate.getId()).getRetry_times() == expected);
+                    && step01Mapper.selectById(noTemplate.getId()).getRetry_times() == expected
+                    && step01Mapper.selectById(errorMessage.getId()).getRetry_times() == expected);
             assertThat(step01Mapper.selectById(missingField.getId()).getMsg_status()).isEqualTo(attempt < 3 ? null : "5");
         }
         IeMsgSendStep01 failed = step01Mapper.selectById(missingField.getId());
@@ -228,7 +233,11 @@ class EngineJobsTest extends AppTestBase {
             assertThat(step01Mapper.selectList(null)).extracting(IeMsgSendStep01::getMsg_type, IeMsgSendStep01::getRetry_times)
                     .containsExactlyInAnyOrder(tuple("BS900", 0), tuple("BS901", 0));
             assertThat(step02Mapper.selectList(null)).extracting(IeMsgSendStep01::getRetry_times).containsExactly(0);
+            ieProperteis.setMsgDivGroup("NONE");
+            assertThat(ieBuilderService.findBuildList()).isEmpty();
+            assertThat(ieSenderService.findSendList()).isEmpty();
         } finally {
+            ieProperteis.setMsgDivGroup("IE01");
             switchMapper.deleteById("BS900");
             switchMapper.deleteById("BS901");
         }

@@ -140,7 +140,7 @@ public class RetUtils {
         Map resultMap = new HashMap();
         resultMap.put("execute_flag",execute_flag);
         resultMap.put("execute_message",execute_message);
-        resultMap.put("account",DateUtils.date2Str(new Date()));
+        resultMap.put("account",account);
 
         return XmlUtils.buildXml(operateMap,resultMap,StringUtils.isBlank(row)?"<datarow />":row);
     }
@@ -160,7 +160,7 @@ public class RetUtils {
         Map resultMap = new HashMap();
         resultMap.put("execute_flag",execute_flag);
         resultMap.put("execute_message",execute_message);
-        resultMap.put("account",DateUtils.date2Str(new Date()));
+        resultMap.put("account",account);
 
         return XmlUtils.buildXml(operateMap,resultMap,return_data_row);
     }

@@ -64,11 +64,12 @@ class XmlUtilsTest {
     @Test
     void aRetUtilsReplyReadsBackWithXml2map() throws Exception {
         RetUtils ret = new RetUtils("1A11", Constant.BUSINESS_TRADE_STATUS_SUCCESS, "成功");
+        ret.setAccount("100.00");
         String xml = ret.makeRetXml("<datarow AAC003=\"张三\"/>");
         assertThat(XmlUtils.xml2map(xml)).containsEntry("execute_flag", "0").containsEntry("execute_message", "成功")
-                .containsKey("account");
+                .containsEntry("account", "100.00");
         assertThat(xml).contains("<returndata><data><datarow AAC003=\"张三\"/></data></returndata>", "token=\"YOUR-BUSINESS-TOKEN\"");
-        assertThat(ret.makeRetXml(Map.of("AAC003", "李四"))).contains("<datarow AAC003=\"李四\"/>");
+        assertThat(ret.makeRetXml(Map.of("AAC003", "李四"))).contains("<datarow AAC003=\"李四\"/>", "account=\"100.00\"");
     }
 
     @Test

@@ -25,9 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.logstash.logback.encoder.org.apache.commons.lang.StringEscapeUtils;
-
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.text.translate.NumericEntityUnescaper;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -80,7 +79,9 @@ public abstract class IeMsgBuilder {
 					throw new RuntimeException("IeMsgBulider---build事务需要回滚.....");
 				}
 				// 错误处理
-				checkError(content);
+				if (checkError(content)) {
+					throw new RuntimeException("IeMsgBulider---build事务需要回滚....." + content.get("errorMessage"));
+				}
 				_log.info("③构建消息xml");
 				// 构建消息
 				messageXml = buildXmlMsg(ieMsgSendStep, content);
@@ -265,9 +266,9 @@ public abstract class IeMsgBuilder {
 			throw new RuntimeException("根据模板生成XML失败：" + e.getMessage());
 		}
 
-		// Turns entities such as "&lt;" back into characters, so escaped text in the output
-		// becomes raw markup.
-		result = StringEscapeUtils.unescapeHtml(result);
+		// Turns the numeric references that the XML mode writes for non-ASCII text, such as
+		// "&#x674e;", back into characters; "&amp;", "&lt;" and the other markup escapes stay.
+		result = new NumericEntityUnescaper().translate(result);
 
 		// 缺少xml声明时补上
 		String sTmp = "?xml";
