@@ -30,7 +30,6 @@ public class MainApp {
 
     public static void main(String[] args) {
 
-        String params="";
         SpringApplication.run(MainApp.class, args);
     }
 

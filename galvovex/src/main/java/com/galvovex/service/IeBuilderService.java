@@ -48,8 +48,7 @@ public class IeBuilderService {
         queryWrapper.ne("ISNULL(retry_times,'0')", "3");
         queryWrapper.in("msg_type", sMsg_types);
         queryWrapper.orderByAsc("primary_id");
-        List<IeMsgSendStep01> ieMsgSendStep = ieMsgSendStep01Mapper.selectList(queryWrapper);
-        return ieMsgSendStep;
+        return ieMsgSendStep01Mapper.selectList(queryWrapper);
     }
 
     /**
@@ -72,8 +71,7 @@ public class IeBuilderService {
         IeInterfaceSwitch ciis = ieInterfaceSwitchService.findByMsgype(sMsg_type);
         // The switch row must exist and name a bean of type IeMsgBuilder, or the cast fails.
         String beanId = ciis.getBuilder_bean_id();
-        IeMsgBuilder iBulider = (IeMsgBuilder) ApplicationContextUtil.getBean(beanId);
-        return iBulider;
+        return (IeMsgBuilder) ApplicationContextUtil.getBean(beanId);
     }
 
 }

@@ -57,8 +57,7 @@ public class IeSenderService {
         queryWrapper.ne("ISNULL(retry_times,'0')", "3");
         queryWrapper.in("msg_type", sMsg_types);
         queryWrapper.orderByAsc("primary_id");
-        List<IeMsgSendStep02> IeMsgSendStep02List = ieMsgSendStep02Mapper.selectList(queryWrapper);
-        return IeMsgSendStep02List;
+        return ieMsgSendStep02Mapper.selectList(queryWrapper);
     }
 
     /**

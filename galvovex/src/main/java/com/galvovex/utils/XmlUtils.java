@@ -16,7 +16,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
-import org.dom4j.Attribute;
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
@@ -54,8 +53,7 @@ public class XmlUtils {
         xStream.ignoreUnknownElements();
         xStream.processAnnotations(clazz);
         xStream.allowTypes(new Class[]{clazz});
-        T t = (T) xStream.fromXML(xml);
-        return t;
+        return (T) xStream.fromXML(xml);
     }
 
     public static <T> T parseFromXml(Class[] clazz,String xml) {
@@ -66,9 +64,7 @@ public class XmlUtils {
         // front.
         xStream.autodetectAnnotations(true);
         xStream.allowTypes(clazz);
-        T t = (T) xStream.fromXML(xml);
-
-        return t;
+        return (T) xStream.fromXML(xml);
     }
 
     public static String toXml(Object obj) {
@@ -209,8 +205,7 @@ public class XmlUtils {
             Document doc = parseText(xmlStr); // 将字符串转为XML
             Element infoElement = doc.getRootElement().element("result").element("info");
             infoElement.attributes().stream().forEach(x -> {
-                Attribute element = x;
-                map.put(element.getName(), element.getStringValue());
+                map.put(x.getName(), x.getStringValue());
             });
         } catch (DocumentException e) {
             e.printStackTrace();
@@ -233,9 +228,7 @@ public class XmlUtils {
         Matcher m = pattern.matcher(xml);
         List<String> list = new ArrayList<>();
         while (m.find()) {
-            int i = 1;
-            list.add(m.group(i));
-            i++;
+            list.add(m.group(1));
         }
         if (list.size() > 0) {
             context = list.get(0);
