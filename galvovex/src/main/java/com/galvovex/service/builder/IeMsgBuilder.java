@@ -189,7 +189,7 @@ public abstract class IeMsgBuilder {
 
 		// ************************** 【模板】 *****************************
 		_log.info("开始加载消息模板");
-		String tPath = "data";
+		String tPath = Constant.MSG_TEMPLATE_BASE_PATH;
 		// rootPath is joined without a separator, so it and app_root_path must end with one, e.g.
 		// "/app/classes/" + "data" + "/" + "T1" + ".xml".
 		String tFilePath = rootPath + tPath + File.separator + msgType + ".xml";
@@ -203,7 +203,7 @@ public abstract class IeMsgBuilder {
 
 		// ************************ 【JSON模型定义】 *************************
 		_log.info("开始加载模型定义");
-		String sPath = "data";
+		String sPath = Constant.MSG_SCHEMA_BASE_PATH;
 		String sFilePath = rootPath + sPath + File.separator + msgType + ".json";
 		_log.info("模型路径：{}", sFilePath);
 
