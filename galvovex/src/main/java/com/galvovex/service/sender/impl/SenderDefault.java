@@ -73,9 +73,9 @@ public class SenderDefault extends IeMsgSender {
 			_log.info("调用服务成功：{}", msgId);
 		}
 		else if(sMsg_type.contains("BS505")){
-			UpdatePersonService_Service cpss = new UpdatePersonService_Service(new URL(ieProperteis.getBs505_url()));// WS地址
+			UpdatePersonService_Service upss = new UpdatePersonService_Service(new URL(ieProperteis.getBs505_url()));// WS地址
 			_log.info("调用服务");
-			msgId = cpss.getUpdatePersonServicePort().updatePerson(msgContent);
+			msgId = upss.getUpdatePersonServicePort().updatePerson(msgContent);
 			// 返回包解析错误将错误信息赋值
 			String msg = this.checkWsCode(msgId);
 			// Update accepts only a blank check result. The existing-patient texts are not treated
@@ -137,16 +137,16 @@ public class SenderDefault extends IeMsgSender {
 
 	private Map<String, String> createMsgHeader(IeMsgSendStep02 ieMsgSendStep) {
 		Map<String, String> headers = new HashMap<>();
-		String MsGtype = ieMsgSendStep.getMsg_type(); // 消息类型
+		String msgType = ieMsgSendStep.getMsg_type(); // 消息类型
 		// service_id is the type cut at its first underscore, so "BS002_1" gives "BS002". An empty
 		// result throws.
-		if (MsGtype.indexOf("_") != -1) {
-			MsGtype = MsGtype.substring(0, MsGtype.indexOf("_"));
+		if (msgType.indexOf("_") != -1) {
+			msgType = msgType.substring(0, msgType.indexOf("_"));
 		}
-		if (MsGtype == null || MsGtype.trim().equals("")) {
+		if (msgType == null || msgType.trim().equals("")) {
 			throw new RuntimeException("消息头类型获取失败！");
 		}
-		headers.put("service_id", MsGtype); // 服务代码，取消息类型
+		headers.put("service_id", msgType); // 服务代码，取消息类型
 		headers.put("domain_id", ieMsgSendStep.getDomain_id());
 		String orgid = "";
 		if (StringUtils.isBlank(ieMsgSendStep.getSend_dept_sn()))
